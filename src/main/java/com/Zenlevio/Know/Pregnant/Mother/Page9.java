@@ -26,14 +26,14 @@ public class Page9 extends AppCompatActivity {
         setContentView(R.layout.activity_page9);
         // Every view looked up here is assumed to exist in activity_page9, because a null result
         // would fail at its setText call.
-        final TextView DD = (TextView) findViewById(R.id.headline);
+        final TextView headline = (TextView) findViewById(R.id.headline);
         {
-            DD.setText("নিরাপদ কিছু ব্যায়াম\n ");
+            headline.setText("নিরাপদ কিছু ব্যায়াম\n ");
         }
-        final TextView HH= (TextView) findViewById(R.id.body);
+        final TextView body= (TextView) findViewById(R.id.body);
 
         {
-            HH.setText("১. সাধারণ ব্যায়াম\n" +
+            body.setText("১. সাধারণ ব্যায়াম\n" +
                     "\n" +
                     "আপনি যখন যেখানে যান তখন ই এই ব্যায়ামটি করতে পারেন কম্পিউটারের সামনে বসে, টিভি দেখবার সময়, এমনকি যখন আপনি সুপার মার্কেটের কোন লাইনে দাড়িয়ে থাকেন তখনও এটি করতে পারেন।\n" +
                     "\n" +
@@ -84,22 +84,22 @@ public class Page9 extends AppCompatActivity {
                     "৩.    যতোক্ষন সম্ভব বা আপনি অস্বস্তিবোধ না করেন ততোক্ষন এভাবে বসে থাকুন।\n" +
                     "\n" +
                     "মনে রাখবেন, এই ব্যায়ামগুলো আপনি নিজের মতো ধীরে ধীরে করবেন। যখনি আপনি কোন রকমের অস্বস্তি বোধ করবেন সাথে সাথে ব্যায়াম বন্ধ করে শান্ত হয়ে বসুন। ");}
-        final TextView HH2= (TextView) findViewById(R.id.body2);
+        final TextView body2= (TextView) findViewById(R.id.body2);
 
         {
             // The spare body views hold a single space rather than an empty string.
-            HH2.setText(" ");
+            body2.setText(" ");
         }
-        final TextView HH3= (TextView) findViewById(R.id.body3);
+        final TextView body3= (TextView) findViewById(R.id.body3);
 
         {
-            HH3.setText(" ");
+            body3.setText(" ");
         }
 
-        final TextView HH4= (TextView) findViewById(R.id.body4);
+        final TextView body4= (TextView) findViewById(R.id.body4);
 
         {
-            HH4.setText(" ");
+            body4.setText(" ");
         }
 
         // The banner is requested every time onCreate runs, including after a configuration
