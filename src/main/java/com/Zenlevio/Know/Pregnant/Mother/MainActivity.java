@@ -21,7 +21,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        ListView pages = (ListView) findViewById(R.id.pages);
+        ListView pages = findViewById(R.id.pages);
         pages.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,
                 getResources().getStringArray(R.array.page_headlines)));
         pages.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -25,10 +25,10 @@ public class Page26 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page26);
 
-        TextView headline = (TextView) findViewById(R.id.headline);
+        TextView headline = findViewById(R.id.headline);
         headline.setText("গর্ভকালীন বিপদচিহ্নঃ ");
 
-        TextView body = (TextView) findViewById(R.id.body);
+        TextView body = findViewById(R.id.body);
         body.setText(" পেট ব্যাথার সাথে এই লক্ষণগুলো উপেক্ষা করবেন না।\n" +
                 "গর্ভাবস্থায় মায়েদের পেট ব্যথা হওয়া অস্বাভাবিক কিছু নয়, বেশ স্বাভাবিক ব্যপার। কারণ এসময়ে নারীদের দেহের অনেক অঙ্গের মাঝে পরিবর্তন ঘটে, জরায়ু আকারে বড় হয়ে যায়, লিগামেন্ট টান টান হয়ে যায়। এছাড়া সকালে ঘুম থেকে ওঠার পর মর্নিং সিকনেস তো আছেই। কিন্তু যখন এই ব্যথা অস্বাভাবিকভাবে বেড়ে যায়, তখন অবশ্যই চিন্তার কারণ রয়েছে ও সেক্ষেত্রে দ্রুত চিকিৎসকের কাছে যেতে হবে।\n" +
                 "\n" +
@@ -59,17 +59,17 @@ public class Page26 extends AppCompatActivity {
 
         // The three extra text views get a single space each, replacing whatever text the layout
         // gives them.
-        TextView body2 = (TextView) findViewById(R.id.body2);
+        TextView body2 = findViewById(R.id.body2);
         body2.setText(" ");
 
-        TextView body3 = (TextView) findViewById(R.id.body3);
+        TextView body3 = findViewById(R.id.body3);
         body3.setText(" ");
 
-        TextView body4 = (TextView) findViewById(R.id.body4);
+        TextView body4 = findViewById(R.id.body4);
         body4.setText(" ");
 
         // The banner is loaded with a default request every time the activity is created.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The interstitial is requested once per onCreate and used only by onBackPressed. Nothing

@@ -27,10 +27,10 @@ public class Page31 extends AppCompatActivity {
         setContentView(R.layout.activity_page31);
 
 
-        TextView titleTextView = (TextView) findViewById(R.id.headline);
+        TextView titleTextView = findViewById(R.id.headline);
         titleTextView.setText("গর্ভাবস্থায় খিচুনি রোগ ");
 
-        TextView bodyTextView = (TextView) findViewById(R.id.body);
+        TextView bodyTextView = findViewById(R.id.body);
         bodyTextView.setText("\n" +
                 "\n" +
                 "গর্ভাবস্থায় অনেক মা’এর ই খিচুনি হতে দেখা যায়, বিশেষ করে প্রসবের আগে এমন খিচুনি উঠার কারণে অনেক মা এবং শিশুকেও অঘোরে প্রান হারাতে হয়। এক্লাম্পসিয়া গর্ভবতী মায়ের এমনই একটি খিচুনি জাতীয় রোগ।\n" +
@@ -45,19 +45,19 @@ public class Page31 extends AppCompatActivity {
                 "\n" +
                 "প্রসবের আগে এমন সমস্যা নিয়ে এলে প্রসব করিয়ে দেয়া চিকিৎসার অত্যন্ত গুরুত্বপূর্ণ একটি অংশ এজন্য প্রয়োজনে সিজারিয়ান সেকশন অপারেশন করেও বাচ্চা বের করা প্রয়োজন হতে পারে। মনে রাখতে হবে এ বিষয়ে উপস্থিত চিকিৎসকের সিদ্ধান্তই সর্বাপেক্ষা গুরুত্বপূর্ণ। এক্লাম্পসিয়া গর্ভবতী মায়ের ভয়াবহ একটি রোগ। উপযুক্ত চিকিৎসা না করালে এই রোগে শিশু এবং মা উভয়েরই মৃত্যু হবার সম্ভাবনা আছে তাই এমন কোন সমস্যা দেখা দিলে সাথে সাথে গর্ভবতী মা’কে নিকটবর্তী চিকিৎসাকেন্দ্রে নিয়ে যাওয়া অনিবার্য। এ ব্যাপারে সিদ্ধান্ত গ্রহনে অবহেলা অনেক সময় অনেক অকাল মৃত্যুর কারণ হয়ে দাঁড়ায়। ");
 
-        TextView body2TextView = (TextView) findViewById(R.id.body2);
+        TextView body2TextView = findViewById(R.id.body2);
         // These three views always get a single space, so only the headline and body carry text.
         body2TextView.setText(" ");
 
-        TextView body3TextView = (TextView) findViewById(R.id.body3);
+        TextView body3TextView = findViewById(R.id.body3);
         body3TextView.setText(" ");
 
-        TextView body4TextView = (TextView) findViewById(R.id.body4);
+        TextView body4TextView = findViewById(R.id.body4);
         body4TextView.setText(" ");
 
 
         // Create an ad request for the banner.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

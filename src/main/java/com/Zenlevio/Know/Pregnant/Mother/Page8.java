@@ -31,11 +31,11 @@ public class Page8 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page8);
 
-        TextView textView = (TextView) findViewById(R.id.headline);
+        TextView textView = findViewById(R.id.headline);
         // The trailing newline and space in the headline add a blank line beneath it.
         textView.setText("গর্ভাবস্থায় প্রতি তিন মাসে কি ঘটে\n ");
 
-        TextView textView2 = (TextView) findViewById(R.id.body);
+        TextView textView2 = findViewById(R.id.body);
         textView2.setText("আপনার দেহের ভেতরেই আরেকটা প্রাণ ধীরে ধীরে বেড়ে উঠছে! কী এক্সাইটিং অনুভূতি, তাই না?\n\n" +
                 "প্রথমে কিছুই ফিল করা যায়না, এরপর আপনার মনোভাবে পরিবর্তন আসে। তারপর মর্নিং সিকনেস। দেখতে দেখতে বাচ্চা পেটের ভেতরে নড়াচড়া শুরু করে।\n\n" +
                 "প্রেগনেন্সির সময়টাকে তিন মাস করে ভাগ করা হয় যাকে Trimesters  বলে। প্রতিটা Trimesters আপনার এবং আপনার গর্ভের শিশুর পরিবর্তন এবং গ্রোথ কীভাবে হবে তা নিশ্চয়ই জানতে বুঝতে ইচ্ছা করে। চলুন তাহলে জেনে শুরু করা যাক।\n\n" +
@@ -69,13 +69,13 @@ public class Page8 extends AppCompatActivity {
         // The extra body views are set to a single space, so only the headline and main body carry
         // text on this page. Each id must exist in activity_page8, or the setText call fails on a
         // null view.
-        TextView textView3 = (TextView) findViewById(R.id.body2);
+        TextView textView3 = findViewById(R.id.body2);
         textView3.setText(" ");
 
-        TextView textView4 = (TextView) findViewById(R.id.body3);
+        TextView textView4 = findViewById(R.id.body3);
         textView4.setText(" ");
 
-        TextView textView5 = (TextView) findViewById(R.id.body4);
+        TextView textView5 = findViewById(R.id.body4);
         textView5.setText(" ");
 
         //admob

@@ -26,11 +26,11 @@ public class Page9 extends AppCompatActivity {
         setContentView(R.layout.activity_page9);
         // Every view looked up here is assumed to exist in activity_page9, because a null result
         // would fail at its setText call.
-        final TextView headline = (TextView) findViewById(R.id.headline);
+        final TextView headline = findViewById(R.id.headline);
         {
             headline.setText("নিরাপদ কিছু ব্যায়াম\n ");
         }
-        final TextView body= (TextView) findViewById(R.id.body);
+        final TextView body= findViewById(R.id.body);
 
         {
             body.setText("১. সাধারণ ব্যায়াম\n" +
@@ -84,19 +84,19 @@ public class Page9 extends AppCompatActivity {
                     "৩.    যতোক্ষন সম্ভব বা আপনি অস্বস্তিবোধ না করেন ততোক্ষন এভাবে বসে থাকুন।\n" +
                     "\n" +
                     "মনে রাখবেন, এই ব্যায়ামগুলো আপনি নিজের মতো ধীরে ধীরে করবেন। যখনি আপনি কোন রকমের অস্বস্তি বোধ করবেন সাথে সাথে ব্যায়াম বন্ধ করে শান্ত হয়ে বসুন। ");}
-        final TextView body2= (TextView) findViewById(R.id.body2);
+        final TextView body2= findViewById(R.id.body2);
 
         {
             // The spare body views hold a single space rather than an empty string.
             body2.setText(" ");
         }
-        final TextView body3= (TextView) findViewById(R.id.body3);
+        final TextView body3= findViewById(R.id.body3);
 
         {
             body3.setText(" ");
         }
 
-        final TextView body4= (TextView) findViewById(R.id.body4);
+        final TextView body4= findViewById(R.id.body4);
 
         {
             body4.setText(" ");
@@ -104,7 +104,7 @@ public class Page9 extends AppCompatActivity {
 
         // The banner is requested every time onCreate runs, including after a configuration
         // change.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -25,7 +25,7 @@ public class MainActivityTest {
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
 
-        ListView pages = (ListView) main.findViewById(R.id.pages);
+        ListView pages = main.findViewById(R.id.pages);
         assertEquals(4, pages.getCount());
         for (int i = 0; i < pages.getCount(); i++) {
             pages.performItemClick(null, i, i);
@@ -33,7 +33,7 @@ public class MainActivityTest {
             Activity page = Robolectric.buildActivity(
                     Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class),
                     started).setup().get();
-            TextView headline = (TextView) page.findViewById(R.id.headline);
+            TextView headline = page.findViewById(R.id.headline);
             assertEquals(pages.getItemAtPosition(i), headline.getText().toString().trim());
         }
     }

@@ -28,7 +28,7 @@ public class MenuTest {
         for (Class<? extends Activity> pageClass : PagesTest.PAGES) {
             Activity page = Robolectric.buildActivity(pageClass).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
-            Toolbar bar = (Toolbar) page.findViewById(android.support.v7.appcompat.R.id.action_bar);
+            Toolbar bar = page.findViewById(android.support.v7.appcompat.R.id.action_bar);
             bar.getMenu().performIdentifierAction(item, 0);
             started = shadowOf(page).getNextStartedActivity();
             assertEquals(screen.getName(), started.getComponent().getClassName());
@@ -40,7 +40,7 @@ public class MenuTest {
     public void infoOpensTheInfoScreenWithTheAppsInfo() {
         Intent started = pickOnEachPage(R.id.action_new, InfoActivity.class);
         InfoActivity info = Robolectric.buildActivity(InfoActivity.class, started).setup().get();
-        ViewGroup content = (ViewGroup) info.findViewById(android.R.id.content);
+        ViewGroup content = info.findViewById(android.R.id.content);
         assertEquals(info.getString(R.string.info_text),
                 ((TextView) content.getChildAt(0)).getText().toString());
     }

@@ -45,7 +45,7 @@ public class PagesTest {
         };
         for (int i = 0; i < PAGES.size(); i++) {
             Activity page = Robolectric.buildActivity(PAGES.get(i)).setup().get();
-            ViewGroup content = (ViewGroup) page.findViewById(android.R.id.content);
+            ViewGroup content = page.findViewById(android.R.id.content);
             assertTrue(content.getChildAt(0) instanceof ScrollView);
             assertEquals(expected[i][0], text(page, R.id.headline));
             assertTrue(text(page, R.id.body).startsWith(expected[i][1]));
